@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+    public void m_83286_(Shapes.DoubleLineConsumer pAction) {
+    }
+}
