@@ -133,9 +133,9 @@ public class ChoiceChopperBlock extends BaseEntityBlock {
             BlockEntity entity = pLevel.m_7702_(pPos);
             // Only a block entity that is a MenuProvider opens a screen, and only for a
             // ServerPlayer.
-            if (entity instanceof MenuProvider container) {
+            if (entity instanceof MenuProvider menuProvider) {
                 if (pPlayer instanceof ServerPlayer serverPlayer) {
-                    NetworkHooks.openScreen(serverPlayer, container, pPos);
+                    NetworkHooks.openScreen(serverPlayer, menuProvider, pPos);
                 }
             }
         }
